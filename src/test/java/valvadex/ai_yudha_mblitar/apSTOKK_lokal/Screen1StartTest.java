@@ -1,0 +1,44 @@
+package valvadex.ai_yudha_mblitar.apSTOKK_lokal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.EditText;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+// Jobs 1 and 2: the start, the server IP dialog and the address the web view opens.
+@RunWith(RobolectricTestRunner.class)
+public class Screen1StartTest {
+    static String loadedUrl(Screen1 screen) {
+        return shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void startWithoutIpAsksForItThenOpensTheStoredServer() {
+        Screen1 first = Robolectric.buildActivity(Screen1.class).setup().get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Tulis IP Server", shadowOf(dialog).getTitle().toString());
+        assertEquals("http:///mb_all/index.php", loadedUrl(first));
+
+        ((EditText) shadowOf(dialog).getView()).setText("127.0.0.1");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("127.0.0.1", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("TinyIP", Context.MODE_PRIVATE).getString("sIP", null));
+
+        ShadowAlertDialog.reset();
+        Screen1 second = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertEquals("http://127.0.0.1/mb_all/index.php", loadedUrl(second));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the App Inventor component runtime's TinyDB: values kept as text in the SharedPreferences
+// named by Namespace (TinyDB1 unless set).
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    private SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container);
+        Namespace("TinyDB1");
+    }
+
+    public void Namespace(String namespace) {
+        preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object value) {
+        preferences.edit().putString(tag, String.valueOf(value)).apply();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        return preferences.contains(tag) ? preferences.getString(tag, "") : valueIfTagNotThere;
+    }
+}
