@@ -38,7 +38,9 @@ public class Invoke {
                 }
                 try {
                     Object result = method.invoke(target, actual);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // reflection may box a boolean as a new Boolean: give the canonical one
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +24,31 @@ public class Screen1StartTest {
         return shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl();
     }
 
+    static String lastJavaScript(Screen1 screen) {
+        return shadowOf((WebView) screen.WebViewer1.getView()).getLastEvaluatedJavascript();
+    }
+
+    // Screen1 started as Android starts it, with a server IP stored.
+    static Screen1 startWithServer() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyIP", Context.MODE_PRIVATE)
+                .edit().putString("sIP", "127.0.0.1").commit();
+        return Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    // What the page does: window.ValvaDex.setWebViewString(command).
+    static void page(Screen1 screen, String command) {
+        ((WebViewer.WebViewInterface) shadowOf((WebView) screen.WebViewer1.getView())
+                .getJavascriptInterface("ValvaDex")).setWebViewString(command);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void startWithoutIpAsksForItThenOpensTheStoredServer() {
         Screen1 first = Robolectric.buildActivity(Screen1.class).setup().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Tulis IP Server", shadowOf(dialog).getTitle().toString());
         assertEquals("http:///mb_all/index.php", loadedUrl(first));
+        assertNull(lastJavaScript(first));
 
         ((EditText) shadowOf(dialog).getView()).setText("127.0.0.1");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
