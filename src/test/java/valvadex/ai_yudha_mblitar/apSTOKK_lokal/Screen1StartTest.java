@@ -61,4 +61,15 @@ public class Screen1StartTest {
         assertEquals("http://127.0.0.1/mb_all/index.php", loadedUrl(second));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
+
+    @Test
+    public void emptyAnswerAsksAgainAtTheNextStart() {
+        Robolectric.buildActivity(Screen1.class).setup();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.reset();
+        Robolectric.buildActivity(Screen1.class).setup();
+        assertEquals("Tulis IP Server", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
 }
