@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: make builds an object of a named class from one argument;
+// Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: make builds an object of a named class from its container;
 // invokeMethod calls a public method by name, fitting numbers and text to its parameter types.
 package gnu.kawa.reflect;
 
@@ -14,17 +14,15 @@ public class Invoke {
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString());
             for (Constructor<?> constructor : type.getConstructors()) {
-                Class<?>[] parameters = constructor.getParameterTypes();
-                if (parameters.length == args.length - 1
-                        && (args.length == 1 || parameters[0].isInstance(args[1]))) {
+                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
                     try {
-                        return constructor.newInstance(java.util.Arrays.copyOfRange(args, 1, args.length));
+                        return constructor.newInstance(args[1]);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 }
             }
-            throw new NoSuchMethodException("no constructor of " + type.getName() + " for " + (args.length - 1) + " argument(s)");
+            throw new NoSuchMethodException("no constructor of " + type.getName() + " taking " + args[1]);
         }
     };
 
