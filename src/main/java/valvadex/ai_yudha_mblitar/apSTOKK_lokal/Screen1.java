@@ -723,9 +723,8 @@ public class Screen1 extends Form implements Runnable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($smode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$smode), " is not bound in the current context"), "Unbound Variable")
                 : $smode, "nota"), types$notaEqual, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sym$ListPicker1, sym$Selection,
-                    runtime.callComponentMethod(sym$BluetoothClient1, sym$Connect,
-                            LList.list1(runtime.getProperty$1(sym$ListPicker1, sym$Selection)), types$notaConnect), sym$text);
+            runtime.callComponentMethod(sym$BluetoothClient1, sym$Connect,
+                    LList.list1(runtime.getProperty$1(sym$ListPicker1, sym$Selection)), types$notaConnect);
             if (runtime.getProperty$1(sym$BluetoothClient1, sym$IsConnected) != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -835,9 +834,8 @@ public class Screen1 extends Form implements Runnable
     
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(sym$ListPicker1, sym$Selection,
-                runtime.callComponentMethod(sym$BluetoothClient1, sym$Connect,
-                        LList.list1(runtime.getProperty$1(sym$ListPicker1, sym$Selection)), types$afterPickingConnect), sym$text);
+        runtime.callComponentMethod(sym$BluetoothClient1, sym$Connect,
+                LList.list1(runtime.getProperty$1(sym$ListPicker1, sym$Selection)), types$afterPickingConnect);
         if (runtime.getProperty$1(sym$BluetoothClient1, sym$IsConnected) != Boolean.FALSE) {
             return runtime.callComponentMethod(sym$WebViewer1, sym$RunJavaScript,
                     LList.list1("$(\"#printer-btns\").val('Printer Bluetooth : Tersambung ');"), types$afterPickingRunJs);
@@ -931,10 +929,17 @@ public class Screen1 extends Form implements Runnable
     public Object Notifier1$AfterTextInput(final Object $response) throws Throwable {
         final Object response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
-        return runtime.callComponentMethod(sym$TinyIP, sym$StoreValue,
+        runtime.callComponentMethod(sym$TinyIP, sym$StoreValue,
                 LList.list2("sIP", response instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$response), " is not bound in the current context"), "Unbound Variable")
                         : response), types$ipStoreValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(sym$g$sIP, response instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$response), " is not bound in the current context"), "Unbound Variable")
+                : response);
+        return runtime.callComponentMethod(sym$WebViewer1, sym$GoToUrl,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3("http://", runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$sIP, runtime.$Stthe$Mnnull$Mnvalue$St), "/mb_all/index.php"),
+                        types$urlJoin, "join")), types$urlGoToUrl);
     }
     
     static Object scanner3PropertiesRepl() throws Throwable {

@@ -67,7 +67,7 @@ public class Screen1PrinterTest {
     public void pickingAPairedPrinterConnectsAndTellsThePage() {
         Screen1 screen = pickPrinter();
         assertTrue(screen.BluetoothClient1.IsConnected());
-        assertEquals("true", screen.ListPicker1.Selection());
+        assertEquals("00:11:22:33:44:55 Printer58", screen.ListPicker1.Selection());
         assertEquals("$(\"#printer-btns\").val('Printer Bluetooth : Tersambung ');", lastJavaScript(screen));
         page(screen, "cekprinter|");
         assertEquals("$(\"#printer-btns\").val('Printer Bluetooth : Tersambung ');", lastJavaScript(screen));
@@ -78,6 +78,7 @@ public class Screen1PrinterTest {
         Screen1 screen = pickPrinter();
         page(screen, NOTA);
         assertTrue(screen.BluetoothClient1.IsConnected());
+        assertEquals("00:11:22:33:44:55 Printer58", screen.ListPicker1.Selection());
         InputStream input = printerInput();
         byte[] expected = (RECEIPT + RECEIPT).getBytes(StandardCharsets.UTF_8);
         assertEquals(expected.length, input.available());

@@ -55,6 +55,7 @@ public class Screen1StartTest {
         ShadowLooper.idleMainLooper();
         assertEquals("127.0.0.1", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("TinyIP", Context.MODE_PRIVATE).getString("sIP", null));
+        assertEquals("http://127.0.0.1/mb_all/index.php", loadedUrl(first));
 
         ShadowAlertDialog.reset();
         Screen1 second = Robolectric.buildActivity(Screen1.class).setup().get();

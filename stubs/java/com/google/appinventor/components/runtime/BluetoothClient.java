@@ -15,6 +15,7 @@ import java.util.UUID;
 public class BluetoothClient extends AndroidNonvisibleComponent {
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private BluetoothSocket socket;
+    private String socketAddress;
 
     public BluetoothClient(ComponentContainer container) {
         super(container);
@@ -35,17 +36,22 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
         return devices;
     }
 
-    // Connects to the address that the text starts with; a text that is no address leaves all as it is.
+    // Connects to the address that the text starts with; a text that is no address, or the address of the
+    // live connection, leaves all as it is.
     public boolean Connect(String address) {
         String mac = address.trim().split(" ")[0];
         if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
             return false;
+        }
+        if (mac.equals(socketAddress) && IsConnected()) {
+            return true;
         }
         close();
         try {
             BluetoothSocket next = adapter().getRemoteDevice(mac).createRfcommSocketToServiceRecord(SERIAL_PORT);
             next.connect();
             socket = next;
+            socketAddress = mac;
             return true;
         } catch (IOException e) {
             return false;
