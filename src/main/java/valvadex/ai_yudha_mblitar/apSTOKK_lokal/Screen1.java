@@ -929,6 +929,11 @@ public class Screen1 extends Form implements Runnable
     public Object Notifier1$AfterTextInput(final Object $response) throws Throwable {
         final Object response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$response), " is not bound in the current context"), "Unbound Variable")
+                : response, "Cancel"), types$ipEqual, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.callComponentMethod(sym$TinyIP, sym$StoreValue,
                 LList.list2("sIP", response instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$response), " is not bound in the current context"), "Unbound Variable")

@@ -64,13 +64,14 @@ public class Screen1StartTest {
     }
 
     @Test
-    public void emptyAnswerAsksAgainAtTheNextStart() {
-        Robolectric.buildActivity(Screen1.class).setup();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowAlertDialog.reset();
-        Robolectric.buildActivity(Screen1.class).setup();
-        assertEquals("Tulis IP Server", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    public void emptyOrCancelledAnswerAsksAgainAtTheNextStart() {
+        for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            Robolectric.buildActivity(Screen1.class).setup();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+            ShadowLooper.idleMainLooper();
+            ShadowAlertDialog.reset();
+            Robolectric.buildActivity(Screen1.class).setup();
+            assertEquals("Tulis IP Server", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        }
     }
 }
