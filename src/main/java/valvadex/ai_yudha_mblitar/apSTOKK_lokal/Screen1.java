@@ -652,7 +652,7 @@ public class Screen1 extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(sym$WebViewer1, sym$WebViewString, "Tersambung", sym$text);
             return runtime.callComponentMethod(sym$WebViewer1, sym$RunJavaScript,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list2("var sval=window.ValvaDex.getWebViewString();", "$(\"#printer-btns\").val(sval);"),
+                            LList.list2("var sval=window.AppInventor.getWebViewString();", "$(\"#printer-btns\").val(sval);"),
                             types$initializeJsJoin, "join")), types$initializeRunJs);
         }
         return Values.empty;
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable
                     runtime.callComponentMethod(sym$TinyUserID, sym$GetValue, LList.list2("userid_", ""), types$userIdGetValue), sym$text);
             return runtime.callComponentMethod(sym$WebViewer1, sym$RunJavaScript,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                            LList.list2("var susrid=window.ValvaDex.getWebViewString();", "$(\"#usr\").val(susrid);"),
+                            LList.list2("var susrid=window.AppInventor.getWebViewString();", "$(\"#usr\").val(susrid);"),
                             types$getIdJsJoin, "join")), types$getIdRunJs);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($smode instanceof Package
@@ -902,7 +902,7 @@ public class Screen1 extends Form implements Runnable
                 : result, sym$text);
         return runtime.callComponentMethod(sym$WebViewer1, sym$RunJavaScript,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2("var sval=window.ValvaDex.getWebViewString(); $(\"#brg-cari-txt\").val(sval);",
+                        LList.list2("var sval=window.AppInventor.getWebViewString(); $(\"#brg-cari-txt\").val(sval);",
                                 "$(\"#brg-cari-btn\").trigger(\"click\");"), types$scan1Join, "join")), types$scan1RunJs);
     }
     
@@ -922,7 +922,7 @@ public class Screen1 extends Form implements Runnable
                 : result, sym$text);
         return runtime.callComponentMethod(sym$WebViewer1, sym$RunJavaScript,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2("var sval=window.ValvaDex.getWebViewString(); $(\"#stok-cari-txt\").val(sval);",
+                        LList.list2("var sval=window.AppInventor.getWebViewString(); $(\"#stok-cari-txt\").val(sval);",
                                 "$(\"#stok-cari-go\").trigger(\"click\");"), types$scan2Join, "join")), types$scan2RunJs);
     }
     
@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable
                 : result, sym$text);
         return runtime.callComponentMethod(sym$WebViewer1, sym$RunJavaScript,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list2("var sval=window.ValvaDex.getWebViewString(); $(\"#beli-brg-cari-txt\").val(sval);",
+                        LList.list2("var sval=window.AppInventor.getWebViewString(); $(\"#beli-brg-cari-txt\").val(sval);",
                                 "$(\"#beli-brg-cari-btn\").trigger(\"click\");"), types$scan3Join, "join")), types$scan3RunJs);
     }
     

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 3 and 5: the page's commands through window.ValvaDex, and the errors they can raise.
+// Job 3 and 5: the page's commands through window.AppInventor, and the errors they can raise.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1PageCommandsTest {
     @Test
@@ -36,7 +36,7 @@ public class Screen1PageCommandsTest {
             assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
             shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "8991234567890"));
             assertEquals("8991234567890", screen.WebViewer1.WebViewString());
-            assertEquals("var sval=window.ValvaDex.getWebViewString(); $(\"#" + command[1] + "\").val(sval);$(\"#"
+            assertEquals("var sval=window.AppInventor.getWebViewString(); $(\"#" + command[1] + "\").val(sval);$(\"#"
                     + command[2] + "\").trigger(\"click\");", lastJavaScript(screen));
         }
         String before = lastJavaScript(screen);
@@ -54,7 +54,7 @@ public class Screen1PageCommandsTest {
         assertEquals("toko1", screen.global$Mnvar$Mnenvironment.get(Screen1.sym$g$sklient_));
         page(screen, "getID|");
         assertEquals("budi", screen.WebViewer1.WebViewString());
-        assertEquals("var susrid=window.ValvaDex.getWebViewString();$(\"#usr\").val(susrid);", lastJavaScript(screen));
+        assertEquals("var susrid=window.AppInventor.getWebViewString();$(\"#usr\").val(susrid);", lastJavaScript(screen));
     }
 
     @Test

@@ -35,10 +35,10 @@ public class Screen1StartTest {
         return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    // What the page does: window.ValvaDex.setWebViewString(command).
+    // What the page does: window.AppInventor.setWebViewString(command).
     static void page(Screen1 screen, String command) {
         ((WebViewer.WebViewInterface) shadowOf((WebView) screen.WebViewer1.getView())
-                .getJavascriptInterface("ValvaDex")).setWebViewString(command);
+                .getJavascriptInterface("AppInventor")).setWebViewString(command);
         ShadowLooper.idleMainLooper();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime's WebViewer: an android.webkit.WebView with JavaScript
-// on and the page object ValvaDex, through which the page reads and sets the web view string; setting it
+// on and the page object AppInventor, through which the page reads and sets the web view string; setting it
 // dispatches WebViewStringChange on the UI thread.
 package com.google.appinventor.components.runtime;
 
@@ -17,7 +17,7 @@ public class WebViewer extends AndroidViewComponent {
         webView = new WebView(container.$form());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.addJavascriptInterface(new WebViewInterface(), "ValvaDex");
+        webView.addJavascriptInterface(new WebViewInterface(), "AppInventor");
         container.$add(this);
     }
 
