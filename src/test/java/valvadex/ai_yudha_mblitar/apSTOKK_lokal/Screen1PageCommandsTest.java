@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 3 and 5: the page's commands through window.AppInventor, and the errors they can raise.
+// The page's commands through window.AppInventor, and the errors they can raise.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1PageCommandsTest {
     @Test

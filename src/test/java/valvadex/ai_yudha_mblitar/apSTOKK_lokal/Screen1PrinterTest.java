@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 3's printer commands: pick and connect (printer), status (cekprinter) and receipts (nota).
+// The page's printer commands: pick and connect (printer), status (cekprinter) and receipts (nota).
 @RunWith(RobolectricTestRunner.class)
 public class Screen1PrinterTest {
     static final String NOTA = "nota|Kopi;5000;2;pcs;10000;16-12-2026;12000;1000;11000;20000;9000;2"

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 4 and 6: Back, and the hidden setup button, on the screen as the form lays it out.
+// Back, and the hidden setup button, on the screen as the form lays it out.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ScreenTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 1 and 2: the start, the server IP dialog and the address the web view opens.
+// The start, the server IP dialog and the address the web view opens.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
     static String loadedUrl(Screen1 screen) {
