@@ -32,7 +32,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 2, "string-split", 8194);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 3, "yail-list-get-item", 8194);
-    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 5, "open-another-screen", 4097);
     private static final Object NOT_COERCED = new Object();
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -65,11 +64,6 @@ public class runtime extends ModuleBody implements Runnable {
             case 3: return getItem((LList) a, ((Number) b).intValue());
             default: return super.apply2(method, a, b);
         }
-    }
-
-    @Override
-    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        return method.selector == 4 ? LList.makeList(args, 0) : super.applyN(method, args);
     }
 
     private static boolean yailEqual(Object a, Object b) {

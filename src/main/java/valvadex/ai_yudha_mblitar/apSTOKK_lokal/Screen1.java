@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -403,8 +402,7 @@ public class Screen1 extends Form implements Runnable
     // Builds the form description: globals, properties, components and event registrations.
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = sym$Screen1;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -416,8 +414,7 @@ public class Screen1 extends Form implements Runnable
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModuleAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$g$sklient_, ""), $result);
         } else {
@@ -677,7 +674,6 @@ public class Screen1 extends Form implements Runnable
         final Screen1$frame0 closureEnv = new Screen1$frame0();
         final Object value = runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         final Object $arrdata = runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(value instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$value), " is not bound in the current context"), "Unbound Variable")
@@ -726,8 +722,6 @@ public class Screen1 extends Form implements Runnable
             runtime.callComponentMethod(sym$BluetoothClient1, sym$Connect,
                     LList.list1(runtime.getProperty$1(sym$ListPicker1, sym$Selection)), types$notaConnect);
             if (runtime.getProperty$1(sym$BluetoothClient1, sym$IsConnected) != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
                 closureEnv.$sjmlnota = int$0;
                 closureEnv.$sharix = "";
                 closureEnv.$gkembali = "";
@@ -752,11 +746,9 @@ public class Screen1 extends Form implements Runnable
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$sdok), " is not bound in the current context"), "Unbound Variable")
                                 : closureEnv.$sdok, "-------------------------------\n"),
                         types$notaHeaderJoin, "join");
-                final ModuleMethod stringAppend = strings.string$Mnappend;
                 final Object sdok = closureEnv.$sdok instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$sdok), " is not bound in the current context"), "Unbound Variable")
                         : closureEnv.$sdok;
-                final ModuleMethod footerAppend = strings.string$Mnappend;
                 // Receipt footer: totals, discount, payment and change
                 final Pair footer = LList.list1("Total   = ");
                 LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(footer,
@@ -775,8 +767,8 @@ public class Screen1 extends Form implements Runnable
                         closureEnv.$gkembali instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$gkembali), " is not bound in the current context"), "Unbound Variable")
                         : closureEnv.$gkembali, "\n    *T e r i m a k a s i h* ", "\n", "\n"), "\n"), "\n");
-                closureEnv.$sdok = runtime.callYailPrimitive(stringAppend,
-                        LList.list2(sdok, runtime.callYailPrimitive(footerAppend, footer, types$notaFooterJoin, "join")),
+                closureEnv.$sdok = runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(sdok, runtime.callYailPrimitive(strings.string$Mnappend, footer, types$notaFooterJoin, "join")),
                         types$notaDocJoin, "join");
                 return runtime.yailForRange(closureEnv.lambda$Fn8, int$1,
                         closureEnv.$sjmlnota instanceof Package
@@ -788,7 +780,6 @@ public class Screen1 extends Form implements Runnable
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($smode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$smode), " is not bound in the current context"), "Unbound Variable")
                 : $smode, "saveID"), types$saveIdEqual, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             final Object $arrdt = runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2($sdata instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sym$$sdata), " is not bound in the current context"), "Unbound Variable")
@@ -995,8 +986,7 @@ public class Screen1 extends Form implements Runnable
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
         final Environment environment = this.form$Mnenvironment;
-        final boolean bound = environment != null && environment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -1046,9 +1036,8 @@ public class Screen1 extends Form implements Runnable
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         try {
             final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            final boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
-            if (boundInFormEnvironment) {
+            if (this.isBoundInFormEnvironment(registeredObject)) {
                 if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                     final Object handler = this.lookupHandler(registeredComponentName, eventName);
                     boolean isForm = true;
@@ -1149,13 +1138,9 @@ public class Screen1 extends Form implements Runnable
                 eventPair = (Pair) rest;
                 final Object event$Mninfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(event$Mninfo);
-                String eventName = null;
-                final String componentNameText = componentName == null ? null : componentName.toString();
-                final Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
+                final Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(),
+                        (eventName == null) ? null : eventName.toString());
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -1165,13 +1150,11 @@ public class Screen1 extends Form implements Runnable
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                final Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
                     final Object component$Mninfo = componentPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerName = lists.car.apply1(component$Mninfo);
                     final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1189,21 +1172,19 @@ public class Screen1 extends Form implements Runnable
                     this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     final Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
                     final Object component$Mninfo = initializePair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
@@ -1217,18 +1198,14 @@ public class Screen1 extends Form implements Runnable
     }
     
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair) rest;
             rest = pair.getCdr();
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
     
     static Object nullValue() {
