@@ -56,7 +56,7 @@ import kawa.standard.throw_name;
 
 public class Screen1 extends Form implements Runnable
 {
-    public static Screen1 Screen1_2;
+    public static Screen1 Screen1;
     static final SimpleSymbol sym$any;
     static final SimpleSymbol sym$lookup$Mnhandler;
     static final SimpleSymbol sym$dispatchGenericEvent;
@@ -408,7 +408,7 @@ public class Screen1 extends Form implements Runnable
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString globalsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
-        Screen1_2 = null;
+        Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -1131,7 +1131,7 @@ public class Screen1 extends Form implements Runnable
                 this.androidLogForm(exception.getMessage());
                 this.processException(exception);
             }
-            Screen1_2 = this;
+            Screen1 = this;
             this.addToFormEnvironment(sym$Screen1, this);
             Pair eventPair;
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
